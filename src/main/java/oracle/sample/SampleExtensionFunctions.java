@@ -19,7 +19,7 @@ public class SampleExtensionFunctions {
         // A null lb throws NullPointerException when unboxed, and NaN or infinite input passes
         // straight through; for example, 10 lb gives 10 * 0.45359237 = 4.5359237 kg, and 0 lb
         // gives 0.0.
-        return new Double((lb.doubleValue() * (double)0.45359237));
+        return new Double(lb.doubleValue() * 0.45359237);
     }
 
 
